@@ -1,0 +1,5 @@
+package com.obderix.dailyslime.ui.slimefeed;
+
+import dagger.android.support.DaggerFragment;
+
+public class SlimeFragment extends DaggerFragment {}
