@@ -13,4 +13,8 @@ public class FeedViewModel extends ViewModel {
   public FeedViewModel(Repo repo) {
     this.repo = repo;
   }
+
+  public String[] getTitles() {
+    return repo.getTitles();
+  }
 }

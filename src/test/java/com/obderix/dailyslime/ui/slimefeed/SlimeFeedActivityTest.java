@@ -1,17 +1,24 @@
 package com.obderix.dailyslime.ui.slimefeed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
 
+import com.obderix.dailyslime.R;
 import com.obderix.dailyslime.ui.web.WebViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +39,21 @@ public class SlimeFeedActivityTest {
   @Test(expected = IllegalArgumentException.class)
   public void viewModelFactoryRefusesAClassItLacks() {
     activity.viewModelFactory.create(ViewModel.class);
+  }
+
+  @Test
+  public void showsOnePagePerSlimeWithItsTitle() {
+    String[] titles = activity.getResources().getStringArray(R.array.slime_titles);
+    ViewPager pager = activity.findViewById(R.id.pager);
+    assertEquals(titles.length, pager.getAdapter().getCount());
+    assertEquals(titles[0], shownTitle(pager));
+    pager.setCurrentItem(1);
+    ShadowLooper.idleMainLooper();
+    assertEquals(titles[1], shownTitle(pager));
+  }
+
+  private static CharSequence shownTitle(ViewPager pager) {
+    Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+    return ((TextView) page.requireView().findViewById(R.id.title)).getText();
   }
 }
