@@ -1,5 +1,6 @@
 package com.obderix.dailyslime.ui.slimefeed;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.obderix.dailyslime.R;
+import com.obderix.dailyslime.ui.web.WebActivity;
 
 import dagger.android.support.DaggerFragment;
 
@@ -32,6 +34,9 @@ public class SlimeFragment extends DaggerFragment {
       Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_slime, container, false);
     ((TextView) view.findViewById(R.id.title)).setText(requireArguments().getString(ARG_TITLE));
+    view.findViewById(R.id.open).setOnClickListener(button -> startActivity(
+        new Intent(getContext(), WebActivity.class)
+            .putExtra(WebActivity.EXTRA_POSITION, requireArguments().getInt(ARG_POSITION))));
     return view;
   }
 }

@@ -13,4 +13,8 @@ public class WebViewModel extends ViewModel {
   public WebViewModel(Repo repo) {
     this.repo = repo;
   }
+
+  public String getUrl(int position) {
+    return repo.getUrl(position);
+  }
 }

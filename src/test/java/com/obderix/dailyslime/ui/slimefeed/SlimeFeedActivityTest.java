@@ -3,7 +3,11 @@ package com.obderix.dailyslime.ui.slimefeed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obderix.dailyslime.R;
+import com.obderix.dailyslime.ui.web.WebActivity;
 import com.obderix.dailyslime.ui.web.WebViewModel;
 
 import org.junit.Test;
@@ -52,8 +57,27 @@ public class SlimeFeedActivityTest {
     assertEquals(titles[1], shownTitle(pager));
   }
 
+  @Test
+  public void openLoadsTheShownSlimesWebPage() {
+    ViewPager pager = activity.findViewById(R.id.pager);
+    pager.setCurrentItem(1);
+    ShadowLooper.idleMainLooper();
+    shownPage(pager).findViewById(R.id.open).performClick();
+    Intent intent = shadowOf(activity).getNextStartedActivity();
+    assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+    assertEquals(1, intent.getIntExtra(WebActivity.EXTRA_POSITION, -1));
+    WebView webView = Robolectric.buildActivity(WebActivity.class, intent).setup().get()
+        .findViewById(R.id.web);
+    assertEquals(activity.getResources().getStringArray(R.array.slime_urls)[1],
+        shadowOf(webView).getLastLoadedUrl());
+  }
+
   private static CharSequence shownTitle(ViewPager pager) {
+    return ((TextView) shownPage(pager).findViewById(R.id.title)).getText();
+  }
+
+  private static View shownPage(ViewPager pager) {
     Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-    return ((TextView) page.requireView().findViewById(R.id.title)).getText();
+    return page.requireView();
   }
 }
