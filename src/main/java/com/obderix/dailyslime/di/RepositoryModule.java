@@ -1,6 +1,7 @@
 package com.obderix.dailyslime.di;
 
 /**
- * RepoModule under another name, so RepositoryModule_ProvideRepoFactory makes the same Repo.
+ * RepoModule under another name: RepositoryModule_ProvideRepoFactory calls the provideRepo it
+ * inherits.
  */
 public class RepositoryModule extends RepoModule {}
